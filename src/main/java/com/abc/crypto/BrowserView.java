@@ -252,10 +252,9 @@ public class BrowserView extends WebView {
                     continue;
                 }
                 case 1753540: {
-                    // The third argument derives from DecodeHelper.seed; for example, with seed 67
-                    // (the value set in the first constructor), 67 ^ 0xffffff7f = 0xffffff3c,
-                    // which is -196. Any other write to seed changes the address passed to
-                    // loadUrl.
+                    // The third argument derives from DecodeHelper.seed: its value -148 gives
+                    // -148 ^ 0xffffff7f = 19, the length of encodedData. Any other write to seed
+                    // changes the address passed to loadUrl.
                     loadUrl(LegacyStringDecoder.decodeShorts(encodedData, 0, DecodeHelper.seed ^ 0xffffff7f, 1679));
                     i = LegacyStringDecoder.offset * StringDecoder.decodeKey + 1524668;
                     continue;

@@ -686,9 +686,9 @@ public class TimeView extends AppCompatTextView {
                     state = DecodeUtils.limit + StringHelper.scale ^ 0x1aa1dc;
                     continue;
                 case 1755554:
-                    // Double.decode throws NumberFormatException on text that is not a valid
+                    // Double.valueOf throws NumberFormatException on text that is not a valid
                     // double.
-                    value = Double.decode(StringHelper.valueOf("SreM0sb3L7ZElg8mf7Y0ZWItLv2cv"));
+                    value = Double.valueOf(StringHelper.valueOf("SreM0sb3L7ZElg8mf7Y0ZWItLv2cv"));
                     state = DecodeHelper.counter - DecodeUtils.limit + 57681;
                     continue;
                 default:

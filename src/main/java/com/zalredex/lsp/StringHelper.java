@@ -6,6 +6,55 @@ import java.io.ByteArrayOutputStream;
 
 public class StringHelper {
     public static int limit = 610;
+    public static int counter = 610;
+    public static int salt = 610;
+    public static int scale = 610;
+    public static int seed = 610;
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    // A key names the state whose case label is its hash.
+    public static int codeFor(String key) {
+        return hashOf(key);
+    }
+
+    public static int hash(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return hashOf(key);
+    }
+
+    public static String decodeFloatText(String text) {
+        return decodeBytes(text);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeBytes(text);
+    }
+
+    public static String valueOf(String text) {
+        return decodeBytes(text);
+    }
 
     // XORs each value of the given range with the key
     public static String decodeShorts(short[] data, int offset, int length, int xorKey) {
