@@ -61,6 +61,15 @@ public class CryptoViewsTest {
         assertEquals(shown, format.format(format.parse(shown)));
     }
 
+    /** Checks each join-group button's label, and the link that a click on it starts. */
+    public static void assertJoinsOnClick(Activity activity, String label, Uri link, Button... buttons) {
+        for (Button button : buttons) {
+            assertEquals(label, button.getText().toString());
+            assertTrue(button.performClick());
+            assertEquals(link, shadowOf(activity).getNextStartedActivity().getData());
+        }
+    }
+
     /** A context that records each start it is asked for, then fails it. */
     public static class FailingStarts extends ContextWrapper {
         public final List<Intent> asked = new ArrayList<>();
@@ -93,12 +102,8 @@ public class CryptoViewsTest {
         String label = decoded(QQGroupButton.class, "encoded", 0, 5, 1495);
         Uri link = Uri.parse(decoded(QQGroupButton.class, "encoded", 5, 132, 2720)
                 + decoded(QQGroupButton.class, "encoded", 137, 32, 1085));
-        for (QQGroupButton button : new QQGroupButton[] {new QQGroupButton(activity),
-                new QQGroupButton(activity, attrs), new QQGroupButton(activity, attrs, 0)}) {
-            assertEquals(label, button.getText().toString());
-            assertTrue(button.performClick());
-            assertEquals(link, shadowOf(activity).getNextStartedActivity().getData());
-        }
+        assertJoinsOnClick(activity, label, link, new QQGroupButton(activity), new QQGroupButton(activity, attrs),
+                new QQGroupButton(activity, attrs, 0));
     }
 
     @Test
@@ -117,19 +122,23 @@ public class CryptoViewsTest {
         }
     }
 
-    /** The views share the helpers' static fields, which pick their paths: no job may change them. */
-    @Test
-    public void everyJobLeavesTheSharedFieldsAsItFoundThem() throws Exception {
-        Class<?>[] helpers = {DecodeHelper.class, DecodeUtils.class, LegacyStringDecoder.class,
-                StringDecoder.class, StringHelper.class};
-        List<Object> before = new ArrayList<>();
-        for (Class<?> helper : helpers) {
+    /** The helpers' static fields, which the views share and which pick their paths. */
+    private static List<String> sharedFields() throws IllegalAccessException {
+        List<String> fields = new ArrayList<>();
+        for (Class<?> helper : new Class<?>[] {DecodeHelper.class, DecodeUtils.class, LegacyStringDecoder.class,
+                StringDecoder.class, StringHelper.class}) {
             for (Field field : helper.getFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {
-                    before.add(field.getName() + "=" + field.get(null));
+                    fields.add(helper.getSimpleName() + "." + field.getName() + "=" + field.get(null));
                 }
             }
         }
+        return fields;
+    }
+
+    @Test
+    public void everyJobLeavesTheSharedFieldsAsItFoundThem() throws Exception {
+        List<String> before = sharedFields();
         new BrowserView(activity, attrs);
         new TimeView(activity, attrs, 0);
         new com.zalredex.lsp.TimeView(activity, attrs, 0);
@@ -138,14 +147,6 @@ public class CryptoViewsTest {
             button.performClick();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        List<Object> after = new ArrayList<>();
-        for (Class<?> helper : helpers) {
-            for (Field field : helper.getFields()) {
-                if (Modifier.isStatic(field.getModifiers())) {
-                    after.add(field.getName() + "=" + field.get(null));
-                }
-            }
-        }
-        assertEquals(before, after);
+        assertEquals(before, sharedFields());
     }
 }

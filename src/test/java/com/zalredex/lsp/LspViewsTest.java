@@ -1,5 +1,6 @@
 package com.zalredex.lsp;
 
+import static com.abc.crypto.CryptoViewsTest.assertJoinsOnClick;
 import static com.abc.crypto.CryptoViewsTest.assertShowsTimeEverySecond;
 import static com.abc.crypto.CryptoViewsTest.decoded;
 import static org.junit.Assert.assertEquals;
@@ -30,12 +31,8 @@ public class LspViewsTest {
         String label = decoded(QQGroupButton.class, "encodedShorts", 0, 5, 595);
         Uri link = Uri.parse(decoded(QQGroupButton.class, "encodedShorts", 5, 132, 719)
                 + decoded(QQGroupButton.class, "encodedShorts", 137, 32, 2107));
-        for (QQGroupButton button : new QQGroupButton[] {new QQGroupButton(activity),
-                new QQGroupButton(activity, attrs), new QQGroupButton(activity, attrs, 0)}) {
-            assertEquals(label, button.getText().toString());
-            assertTrue(button.performClick());
-            assertEquals(link, shadowOf(activity).getNextStartedActivity().getData());
-        }
+        assertJoinsOnClick(activity, label, link, new QQGroupButton(activity), new QQGroupButton(activity, attrs),
+                new QQGroupButton(activity, attrs, 0));
     }
 
     @Test
